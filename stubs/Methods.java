@@ -28,6 +28,9 @@ public class Methods {
     public void Wait(int ms) {
         time += ms;
         inCombat = false;
-        if (sleeping) sleeping = (fatigue = Math.max(0, fatigue - ms / 100)) > 0;
+        if (sleeping) {
+            fatigue = Math.max(0, fatigue - ms / 100);
+            sleeping = fatigue > 0;
+        }
     }
 }
